@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CriterionTriggerInstance.
+package net.minecraft.advancements;
+
+import com.google.gson.*;
+
+public interface CriterionTriggerInstance {
+    JsonObject serializeToJson();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Property, with its values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public record Property<T>(String name, List<T> values) {
+}

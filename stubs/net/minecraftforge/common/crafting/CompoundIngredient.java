@@ -1,0 +1,10 @@
+// Stand-in for Forge's CompoundIngredient.
+package net.minecraftforge.common.crafting;
+
+import java.util.*;
+
+import net.minecraft.world.item.crafting.*;
+
+public class CompoundIngredient {
+    public static Ingredient of(Ingredient... children) { return Ingredient.merge(List.of(children)); }
+}

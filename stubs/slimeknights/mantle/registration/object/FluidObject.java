@@ -1,0 +1,8 @@
+// Stand-in for Mantle's FluidObject.
+package slimeknights.mantle.registration.object;
+
+import net.minecraft.world.item.*;
+
+public record FluidObject(Item bucket) {
+    public Item getBucket() { return bucket; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Tinkers' ToolDefinition.
+package slimeknights.tconstruct.library.tools.definition;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+
+public record ToolDefinition(ResourceLocation id) {
+    public static ToolDefinition create(RegistryObject<?> item) { return new ToolDefinition(item.getId()); }
+}

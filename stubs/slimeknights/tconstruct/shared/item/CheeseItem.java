@@ -1,0 +1,8 @@
+// Stand-in for Tinkers' CheeseItem.
+package slimeknights.tconstruct.shared.item;
+
+import net.minecraft.world.item.*;
+
+public class CheeseItem extends Item {
+    public CheeseItem(Item.Properties properties) { super(properties); }
+}

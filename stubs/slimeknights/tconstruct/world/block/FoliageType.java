@@ -1,0 +1,6 @@
+// Stand-in for Tinkers' FoliageType.
+package slimeknights.tconstruct.world.block;
+
+public enum FoliageType {
+    BLOOD
+}

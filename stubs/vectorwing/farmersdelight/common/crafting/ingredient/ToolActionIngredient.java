@@ -1,0 +1,12 @@
+// Stand-in for Farmer's Delight's ToolActionIngredient.
+package vectorwing.farmersdelight.common.crafting.ingredient;
+
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.common.*;
+
+public class ToolActionIngredient extends Ingredient {
+    public ToolActionIngredient(ToolAction toolAction) {
+        super(object("type", "farmersdelight:tool_action"));
+        toJson().getAsJsonObject().addProperty("action", toolAction.name());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Farmer's Delight's ConsumableItem.
+package vectorwing.farmersdelight.common.item;
+
+import net.minecraft.world.item.*;
+
+public class ConsumableItem extends Item {
+    public ConsumableItem(Item.Properties properties) { super(properties); }
+}
