@@ -19,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.crafting.CompoundIngredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import slimeknights.tconstruct.fluids.TinkerFluids;
 import slimeknights.tconstruct.shared.TinkerCommons;
@@ -88,11 +89,11 @@ public class TKRecipeProvider extends RecipeProvider {
         SimpleCookingRecipeBuilder.m_246159_(Ingredient.m_43929_(input), RecipeCategory.FOOD,
                         result, 0.35F, 100)
                 .m_126132_("smoking_" + Item.m_41393_(result), unlock)
-                .m_176498_(writer);
+                .m_176500_(writer, ForgeRegistries.ITEMS.getKey(result) + "_from_smoking");
         SimpleCookingRecipeBuilder.m_247020_(Ingredient.m_43929_(input), RecipeCategory.FOOD,
                         result, 0.35F, 600)
                 .m_126132_("campfire_" + Item.m_41393_(result), unlock)
-                .m_176498_(writer);
+                .m_176500_(writer, ForgeRegistries.ITEMS.getKey(result) + "_from_campfire_cooking");
     }
 
     @Override
