@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.nio.file.*;
-
 import net.minecraft.resources.*;
 
 public record PackOutput(Path outputFolder) {

@@ -1,4 +1,4 @@
-// Host example, standing in for Forge: loads the @Mod class named first, prints what it registered, and runs its data generation.
+// Host example, standing in for Forge: loads the @Mod class named first, prints what it registers, and runs its data generation.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -6,12 +6,9 @@ import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
 import java.util.stream.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.data.*;
 import net.minecraftforge.data.event.*;
@@ -23,22 +20,15 @@ import net.minecraftforge.registries.*;
 public class ExampleHost {
     public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registry.of(Registries.f_279569_));
 
-    // Usage: <@Mod class> [<output folder> <resources folder>]
+    // Arguments: the @Mod class, then, to generate its data, the output folder and the resources folder.
     public static void main(String[] args) throws Exception {
         IEventBus bus = load(args[0]);
-        String namespace = Class.forName(args[0]).getAnnotation(Mod.class).value();
-        for (Registry<?> registry : REGISTRIES) {
-            registry.entries().forEach((id, value) -> { if (id.namespace().equals(namespace)) System.out.println(id + " " + value.getClass().getName()); });
+        for (Registry<?> registry : REGISTRIES) registry.entries().forEach((id, value) -> System.out.println(id + " " + value.getClass().getName()));
+        for (CreativeModeTab tab : Registry.<CreativeModeTab>of(Registries.f_279569_).entries().values()) {
+            System.out.println(tab.title().key() + ", icon " + name(tab.icon().get()) + ", after " + tab.tabsBefore() + ": " + entries(tab).stream().map(ExampleHost::name).toList());
         }
-        Registry.<CreativeModeTab>of(Registries.f_279569_).entries().forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.title().key()
-                + ", icon " + name(tab.icon().get()) + ", after " + tab.tabsBefore().stream().map(ResourceKey::location).toList()
-                + "\n  " + entries(tab).stream().map(ExampleHost::name).toList()));
-        ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
-            FoodProperties food = item.getFoodProperties();
-            if (food == null) return;
-            System.out.println("food " + id + ": nutrition " + food.nutrition() + ", saturation " + food.saturation() + ", fast " + food.fast());
-            food.effects().stream().map(Supplier::get).forEach(effect -> System.out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.effect()) + ", " + effect.duration() + " ticks"));
-        });
+        ForgeRegistries.ITEMS.entries().forEach((id, item) -> Optional.ofNullable(item.getFoodProperties()).ifPresent(food -> System.out.println(id + " " + food.nutrition()
+                + " " + food.saturation() + " fast " + food.fast() + " " + food.effects().stream().map(Supplier::get).map(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect.effect()) + " " + effect.duration()).toList())));
         if (args.length > 2) generate(bus, Path.of(args[1]), Path.of(args[2])).forEach(file -> System.out.println("wrote " + file));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' TinkerEffect.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.common;
 
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' TinkerFluids.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.fluids;
 
 import net.minecraft.world.item.*;

@@ -1,8 +1,7 @@
-// Stand-in for Tinkers' TinkerCommons.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.shared;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 import slimeknights.mantle.registration.object.*;
 import slimeknights.tconstruct.shared.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' TinkerEffects.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.shared;
 
 import net.minecraft.resources.*;
@@ -10,7 +10,6 @@ public class TinkerEffects {
     public static final RegistryObject<TinkerEffect> doubleJump = effect("double_jump");
     public static final RegistryObject<TinkerEffect> antigravity = effect("antigravity");
     public static final RegistryObject<TinkerEffect> returning = effect("returning");
-
     private static RegistryObject<TinkerEffect> effect(String name) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath("tconstruct", name);
         ForgeRegistries.MOB_EFFECTS.register(id, new TinkerEffect());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryChangeTrigger.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.*;
@@ -9,8 +9,6 @@ import net.minecraft.world.level.*;
 public class InventoryChangeTrigger {
     public record TriggerInstance(ItemLike[] items) implements CriterionTriggerInstance {
         public static TriggerInstance m_43199_(ItemLike... items) { return new TriggerInstance(items); }
-
-        @Override
         public JsonObject serializeToJson() {
             JsonObject json = new JsonObject();
             json.addProperty("trigger", "minecraft:inventory_changed");

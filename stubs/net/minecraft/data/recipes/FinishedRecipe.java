@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;

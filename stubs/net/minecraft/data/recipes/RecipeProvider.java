@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's RecipeProvider: refuses a duplicate id.
+// Stand-in for Minecraft: refuses a duplicate id.
 package net.minecraft.data.recipes;
 
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
-
     public RecipeProvider(PackOutput output) { this.output = output; }
-
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
-
-    @Override
     public void run() throws IOException {
         Map<ResourceLocation, FinishedRecipe> recipes = new LinkedHashMap<>();
         m_245200_(recipe -> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemTagsProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.world.item.*;

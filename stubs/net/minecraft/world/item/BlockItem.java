@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
         this.block = block;
         BY_BLOCK.put(block, this);
     }
-
     public Block getBlock() { return block; }
 }

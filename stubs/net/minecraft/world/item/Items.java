@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, and plain items for the other stand-ins.
+// Stand-in for Minecraft; also makes plain items for the other stand-ins.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -12,6 +12,5 @@ public class Items {
     public static final Item f_42525_ = item("glowstone_dust");
     public static final Item f_42542_ = item("magma_cream");
     public static final Item f_42787_ = item("honey_bottle");
-
     public static Item item(String id) { return ForgeRegistries.ITEMS.register(ResourceLocation.parse(id), new Item(new Item.Properties())); }
 }

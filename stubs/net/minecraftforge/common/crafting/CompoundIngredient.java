@@ -1,8 +1,7 @@
-// Stand-in for Forge's CompoundIngredient.
+// Stand-in for Forge.
 package net.minecraftforge.common.crafting;
 
 import java.util.*;
-
 import net.minecraft.world.item.crafting.*;
 
 public class CompoundIngredient {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's BlockTagsProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 import java.util.concurrent.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.data.tags.*;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraftforge.common.data.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: posts to @SubscribeEvent methods by event type.
+// Stand-in for Forge: posts to @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,9 +6,7 @@ import java.util.*;
 
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
-
     public void register(Object target) { targets.add(target); }
-
     public void post(Event event) throws ReflectiveOperationException {
         for (Object target : targets) {
             for (Method method : target.getClass().getMethods()) {

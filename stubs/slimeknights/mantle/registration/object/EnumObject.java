@@ -1,4 +1,4 @@
-// Stand-in for Mantle's EnumObject.
+// Stand-in for Mantle.
 package slimeknights.mantle.registration.object;
 
 import java.util.*;

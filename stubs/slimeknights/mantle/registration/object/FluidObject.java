@@ -1,4 +1,4 @@
-// Stand-in for Mantle's FluidObject.
+// Stand-in for Mantle.
 package slimeknights.mantle.registration.object;
 
 import net.minecraft.world.item.*;

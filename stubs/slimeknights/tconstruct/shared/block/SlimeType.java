@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' SlimeType.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.shared.block;
 
 public enum SlimeType {

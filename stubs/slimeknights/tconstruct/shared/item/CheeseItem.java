@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' CheeseItem.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.shared.item;
 
 import net.minecraft.world.item.*;

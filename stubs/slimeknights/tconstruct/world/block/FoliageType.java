@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' FoliageType.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.world.block;
 
 public enum FoliageType {

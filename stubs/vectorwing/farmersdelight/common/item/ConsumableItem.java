@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's ConsumableItem.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.item;
 
 import net.minecraft.world.item.*;

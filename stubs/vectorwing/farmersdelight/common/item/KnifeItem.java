@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's KnifeItem.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.item;
 
 import net.minecraftforge.common.*;

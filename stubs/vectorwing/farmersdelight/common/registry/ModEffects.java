@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's ModEffects.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.registry;
 
 import net.minecraft.resources.*;
@@ -6,6 +6,6 @@ import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
 public class ModEffects {
-    public static final RegistryObject<MobEffect> COMFORT = RegistryObject.create(ForgeRegistries.MOB_EFFECTS.getKey(
-            ForgeRegistries.MOB_EFFECTS.register(ResourceLocation.parse("farmersdelight:comfort"), new MobEffect())), ForgeRegistries.MOB_EFFECTS);
+    public static final RegistryObject<MobEffect> COMFORT = RegistryObject.create(ResourceLocation.parse("farmersdelight:comfort"), ForgeRegistries.MOB_EFFECTS);
+    static { ForgeRegistries.MOB_EFFECTS.register(COMFORT.getId(), new MobEffect()); }
 }

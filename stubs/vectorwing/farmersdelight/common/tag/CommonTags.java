@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's CommonTags.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.tag;
 
 import net.minecraft.resources.*;

@@ -1,8 +1,7 @@
-// Stand-in for Farmer's Delight's ShapeUtils: quarter turns from north.
+// Stand-in for Farmer's Delight: quarter turns from north.
 package vectorwing.farmersdelight.common.utility;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's CookingPotRecipeBuilder.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.data.builder;
 
 import net.minecraft.data.recipes.*;
@@ -13,12 +13,9 @@ public class CookingPotRecipeBuilder extends RecipeBuilder {
         json.addProperty("experience", experience);
         json.addProperty("cookingtime", cookingTime);
     }
-
     public static CookingPotRecipeBuilder cookingPotRecipe(ItemLike result, int count, int cookingTime, float experience) {
         return new CookingPotRecipeBuilder(result, count, cookingTime, experience);
     }
-
     public CookingPotRecipeBuilder addIngredient(ItemLike item) { addIngredient(Ingredient.m_43929_(item)); return this; }
-
     public CookingPotRecipeBuilder addIngredient(TagKey<Item> tag) { addIngredient(Ingredient.m_204132_(tag)); return this; }
 }

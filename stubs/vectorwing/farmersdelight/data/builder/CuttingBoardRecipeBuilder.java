@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's CuttingBoardRecipeBuilder.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.data.builder;
 
 import net.minecraft.data.recipes.*;
@@ -11,7 +11,6 @@ public class CuttingBoardRecipeBuilder extends RecipeBuilder {
         addIngredient(input);
         json.add("tool", tool.toJson());
     }
-
     public static CuttingBoardRecipeBuilder cuttingRecipe(Ingredient input, Ingredient tool, ItemLike result, int count) {
         return new CuttingBoardRecipeBuilder(input, tool, result, count);
     }

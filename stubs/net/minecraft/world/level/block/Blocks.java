@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air has an empty shape.
+// Stand-in for Minecraft: air has an empty shape.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.registries.*;
 
 public class Blocks {
     public static final Block f_50016_ = ForgeRegistries.BLOCKS.register(ResourceLocation.parse("air"), new Block(new BlockBehaviour.Properties()) {
-        @Override
         public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
     });
     public static final Block f_50145_ = ForgeRegistries.BLOCKS.register(ResourceLocation.parse("cake"), new Block(new BlockBehaviour.Properties()));

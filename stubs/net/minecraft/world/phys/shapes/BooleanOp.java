@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanOp: only OR.
+// Stand-in for Minecraft: only OR.
 package net.minecraft.world.phys.shapes;
 
 public enum BooleanOp {

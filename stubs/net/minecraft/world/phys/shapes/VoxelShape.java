@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
-
 import net.minecraft.world.phys.*;
 
 public record VoxelShape(List<AABB> boxes) {

@@ -1,9 +1,8 @@
-// Stand-in for Forge's ItemModelProvider.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import java.io.*;
 import java.util.*;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.data.*;
@@ -13,22 +12,17 @@ public abstract class ItemModelProvider implements DataProvider {
     private final String modid;
     private final ExistingFileHelper existingFileHelper;
     private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
-
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.modid = modid;
         this.existingFileHelper = existingFileHelper;
     }
-
     protected abstract void registerModels();
-
     public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
         ItemModelBuilder model = new ItemModelBuilder(parent, existingFileHelper);
         models.put(name, model);
         return model;
     }
-
-    @Override
     public void run() throws IOException {
         registerModels();
         for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' ToolDefinition.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library.tools.definition;
 
 import net.minecraft.resources.*;

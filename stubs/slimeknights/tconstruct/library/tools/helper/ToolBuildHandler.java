@@ -1,8 +1,7 @@
-// Stand-in for Tinkers' ToolBuildHandler: one stack of the tool.
+// Stand-in for Tinkers' Construct: one stack of the tool.
 package slimeknights.tconstruct.library.tools.helper;
 
 import java.util.function.*;
-
 import net.minecraft.world.item.*;
 
 public class ToolBuildHandler {

@@ -1,18 +1,10 @@
-// Stand-in for Tinkers' ModifiableItem.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library.tools.item;
 
 import net.minecraft.world.item.*;
 import slimeknights.tconstruct.library.tools.definition.*;
 
 public class ModifiableItem extends Item {
-    private final ToolDefinition toolDefinition;
-
-    public ModifiableItem(Item.Properties properties, ToolDefinition toolDefinition) {
-        super(properties);
-        this.toolDefinition = toolDefinition;
-    }
-
-    public ToolDefinition getToolDefinition() { return toolDefinition; }
-
+    public ModifiableItem(Item.Properties properties, ToolDefinition toolDefinition) { super(properties); }
     public ItemStack getRenderTool() { return new ItemStack(this); }
 }

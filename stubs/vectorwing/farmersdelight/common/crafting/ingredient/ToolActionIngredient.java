@@ -1,4 +1,4 @@
-// Stand-in for Farmer's Delight's ToolActionIngredient.
+// Stand-in for Farmer's Delight.
 package vectorwing.farmersdelight.common.crafting.ingredient;
 
 import net.minecraft.world.item.crafting.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property, with its values.
+// Stand-in for Minecraft: a block state property with its values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
