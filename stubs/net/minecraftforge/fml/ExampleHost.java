@@ -34,10 +34,11 @@ public class ExampleHost {
 
     // As Forge does: constructs the @Mod class with its mod event bus, then posts the RegisterEvent of each registry in turn.
     public static IEventBus load(String modClass) throws Exception {
-        if (!Class.forName(modClass).isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not a @Mod class");
+        Class<?> mod = Class.forName(modClass);
+        if (!mod.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not a @Mod class");
         IEventBus bus = new IEventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-        Class.forName(modClass).getConstructor().newInstance();
+        mod.getConstructor().newInstance();
         for (Registry<?> registry : REGISTRIES) bus.post(new RegisterEvent(registry.key));
         return bus;
     }
