@@ -23,9 +23,9 @@ public class TKBlocks {
         return BLOCKS.register(name, () -> new Block(properties));
     }
 
-    public static RegistryObject<Block> pieBlock(String name, RegistryObject<Item> item){
+    public static RegistryObject<Block> pieBlock(String name, RegistryObject<Item> pieSlice){
         // Properties are copied from Blocks.f_50145_, as for every pie below.
-        return BLOCKS.register(name, () -> new PieBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_), item));
+        return BLOCKS.register(name, () -> new PieBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_), pieSlice));
     }
 
     /**
