@@ -29,7 +29,7 @@ public abstract class RecipeBuilder {
     public void m_176500_(Consumer<FinishedRecipe> writer, String id) { save(writer, ResourceLocation.parse(id)); }
     private void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
         JsonObject recipe = json.deepCopy();
-        JsonObject item = Ingredient.m_43929_(result).toJson().getAsJsonObject().deepCopy();
+        JsonObject item = Ingredient.m_43929_(result).toJson().getAsJsonObject();
         item.addProperty("count", count);
         recipe.add("result", item);
         recipe.add("criteria", criteria);
